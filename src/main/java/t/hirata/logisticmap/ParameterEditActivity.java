@@ -102,11 +102,12 @@ public class ParameterEditActivity extends Activity{
 		switch(item.getItemId()){
 		
 		case SAVE:
-			_x0 = Double.valueOf(_x0EditText.getEditableText().toString());
-			_a  = Double.valueOf(_aEditText .getEditableText().toString());
+			try{ _x0 = Double.valueOf(_x0EditText.getEditableText().toString()); }catch(NumberFormatException e){ _x0 = Double.NaN; }
+			try{ _a  = Double.valueOf(_aEditText .getEditableText().toString()); }catch(NumberFormatException e){ _a  = Double.NaN; }
 			
 			// x0 is checked first, so only the first out-of-range value is reported. Saving
-			// happens only when 0 ≤ x0 ≤ 1 and 0 ≤ a ≤ 4, both ends inclusive.
+			// happens only when 0 ≤ x0 ≤ 1 and 0 ≤ a ≤ 4, both ends inclusive; text that is not
+			// a number is NaN and fails its check.
 			if(!checkValueOfx0(_x0))
 				showOneButtonDialog(getString(R.string.parametereditactivity_errorTitle),
 						getString(R.string.parametereditactivity_errorx0));

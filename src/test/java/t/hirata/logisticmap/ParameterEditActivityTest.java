@@ -63,6 +63,8 @@ public class ParameterEditActivityTest {
 		assertRefused("-0.1", "3", R.string.parametereditactivity_errorx0);
 		assertRefused("0.5", "4.01", R.string.parametereditactivity_errora);
 		assertRefused("0.5", "-1", R.string.parametereditactivity_errora);
+		assertRefused("", "3", R.string.parametereditactivity_errorx0);
+		assertRefused("0.5", ".", R.string.parametereditactivity_errora);
 	}
 
 	private static void assertRefused(String x0, String a, int message) {
