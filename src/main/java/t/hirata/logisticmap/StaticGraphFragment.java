@@ -110,8 +110,6 @@ public class StaticGraphFragment extends Fragment{
 	
 	private GraphicalView makeGraph(Context context,XYMultipleSeriesDataset dataset,XYMultipleSeriesRenderer renderer){
 		//グラフ表示ビューを作成
-		GraphicalView graph = ChartFactory.getLineChartView(context, (XYMultipleSeriesDataset)dataset, (XYMultipleSeriesRenderer)renderer);
-
-		return graph;
+		return ChartFactory.getLineChartView(context, dataset, renderer);
 	}
 }
