@@ -34,8 +34,8 @@ public class ParameterEditActivity extends Activity{
 			}
 		}
 		
-		_x0EditText = (EditText)findViewById(R.id.x0EditText);
-		_aEditText  = (EditText)findViewById(R.id.aEditText) ;
+		_x0EditText = findViewById(R.id.x0EditText);
+		_aEditText  = findViewById(R.id.aEditText) ;
 		_x0EditText.setText(Double.toString(_x0));
 		_aEditText .setText(Double.toString(_a )) ;
 	}

@@ -32,7 +32,7 @@ public class SettingActivity extends Activity{
 			}
 		}
 		
-		_spinner = (Spinner)findViewById(R.id.settingactivity_speedSpinner);
+		_spinner = findViewById(R.id.settingactivity_speedSpinner);
 		setSpinnerText(speed);
 	}
 	
