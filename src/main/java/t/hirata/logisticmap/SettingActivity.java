@@ -57,9 +57,9 @@ public class SettingActivity extends Activity{
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuItem addGraph = menu.add(Menu.NONE, SAVE,Menu.NONE,getString(R.string.save));
-		addGraph.setIcon(android.R.drawable.ic_menu_save);
-		addGraph.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+		MenuItem saveItem = menu.add(Menu.NONE, SAVE,Menu.NONE,getString(R.string.save));
+		saveItem.setIcon(android.R.drawable.ic_menu_save);
+		saveItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		return super.onCreateOptionsMenu(menu);
 	}
 
