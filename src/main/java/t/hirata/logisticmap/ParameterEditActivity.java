@@ -123,14 +123,10 @@ public class ParameterEditActivity extends Activity{
 	}
 
 	private boolean checkValueOfx0(Double x0){
-		boolean flag = false;
-		if(0.0 <= x0 && x0 <= 1.0) flag = true;
-		return flag;
+		return 0.0 <= x0 && x0 <= 1.0;
 	}
 	private boolean checkValueOfa(Double a){
-		boolean flag = false;
-		if(0.0 <= a && a <= 4.0) flag = true;
-		return flag;
+		return 0.0 <= a && a <= 4.0;
 	}
 	public void showOneButtonDialog(String title , String message){
 		//取得
